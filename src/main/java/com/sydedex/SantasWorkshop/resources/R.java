@@ -1,0 +1,8 @@
+package com.sydedex.SantasWorkshop.resources;
+
+public
+final
+class R
+{
+	private R() {}
+}
